@@ -69,11 +69,13 @@ public final class StandInServer {
 			return;
 		}
 		List<String> rest = Arrays.asList(words).subList(2, words.length);
-		CommandSender sender = words[0].equals("console") ? console : PLAYERS.get(words[0]);
-		PluginCommand command = COMMANDS.get(words[1]);
 		if(words[0].equals("join")) {
 			PLAYERS.put(words[1], new User(words[1], rest));
-		} else if(sender != null && command != null) {
+			return;
+		}
+		CommandSender sender = words[0].equals("console") ? console : PLAYERS.get(words[0]);
+		PluginCommand command = COMMANDS.get(words[1]);
+		if(sender != null && command != null) {
 			command.execute(sender, words[1], rest.toArray(new String[0]));
 		}
 	}
