@@ -56,7 +56,7 @@ public final class StandInServer {
 	public static void start() throws Exception {
 		PLAYERS.clear();
 		console = new Console();
-		Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
 		for(Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
 			COMMANDS.put((String) name, new PluginCommand());
 		}
@@ -75,8 +75,8 @@ public final class StandInServer {
 		}
 		CommandSender sender = words[0].equals("console") ? console : PLAYERS.get(words[0]);
 		PluginCommand command = COMMANDS.get(words[1]);
-		if(sender != null && command != null) {
-			command.execute(sender, words[1], rest.toArray(new String[0]));
+		if(sender != null && command != null && !command.execute(sender, words[1], rest.toArray(new String[0]))) {
+			sender.sendMessage("/" + words[1]);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class HealthCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage("Dieser Command ist nur für Spieler!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -34,7 +34,7 @@ public class HinfoCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage("Dieser Command ist nur für Spieler!");
 		}
-		return false;
+		return true;
 	}
 
 }
